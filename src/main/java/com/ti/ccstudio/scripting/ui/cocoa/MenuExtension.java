@@ -36,7 +36,7 @@ public class MenuExtension
             {
                 Event e = new Event();
                 e = new Event();
-                e.type = SWT.MenuShow;
+                e.type = SWT.Show;
                 e.widget = menu;
                 menu.notifyListeners(e.type, e);
 
@@ -64,7 +64,7 @@ public class MenuExtension
                 throws Exception
             {
                 Event e = new Event();
-                e.type = SWT.MenuHide;
+                e.type = SWT.Hide;
                 e.widget = menu;
                 menu.notifyListeners(e.type, e);
 

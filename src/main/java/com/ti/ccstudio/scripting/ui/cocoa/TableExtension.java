@@ -17,7 +17,8 @@ public class TableExtension
     public int getBottomIndex0(Table table)
         throws ScriptingException
     {
-        // Fixed value instead of the table's actual bottom index
-        return 10;
+        return Math.min(table.getItemCount(), table.getTopIndex()
+            + (table.getClientArea().height - table.getHeaderHeight())
+            / table.getItemHeight()) - 1;
     }
 }
