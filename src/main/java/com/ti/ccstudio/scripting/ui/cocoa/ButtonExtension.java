@@ -26,7 +26,7 @@ public class ButtonExtension
         }
         catch (Exception e)
         {
-            // Ignore
+            throw new ScriptingException(e);
         }
     }
 }

@@ -12,8 +12,6 @@ public class Example
         throws Exception
     {
         Shell shell = new Shell();
-        Button button = new Button(shell, SWT.PUSH);
-        button.addListener(SWT.Selection, e -> System.out.println("click"));
         Table table = new Table(shell, SWT.NONE);
         table.setItemCount(args.length);
         table.setSize(200, 4 * table.getItemHeight());
@@ -21,7 +19,6 @@ public class Example
         table.getMenu().addListener(SWT.Show, e -> System.out.println("show"));
         table.getMenu().addListener(SWT.Hide, e -> System.out.println("hide"));
         shell.open();
-        new ButtonExtension().click(button);
         new MenuExtension().forceMenuOpen(table);
         new MenuExtension().forceMenuClose(table);
         System.out.println(new TableExtension().getBottomIndex0(table));

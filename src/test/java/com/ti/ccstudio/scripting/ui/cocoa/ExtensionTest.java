@@ -24,6 +24,8 @@ public class ExtensionTest
         SWTAccessor.invokeDeclaredMethod(radio, Button.class, "selectRadio",
             new Object[0]);
         assertTrue(radio.getSelection());
+        assertThrows(ScriptingException.class,
+            () -> new ButtonExtension().click(radio));
     }
 
     @Test
