@@ -35,7 +35,6 @@ public class MenuExtension
                 throws Exception
             {
                 Event e = new Event();
-                e = new Event();
                 e.type = SWT.Show;
                 e.widget = menu;
                 menu.notifyListeners(e.type, e);
